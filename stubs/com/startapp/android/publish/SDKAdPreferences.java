@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK, which can't be had here: it only holds the targeting it is given.
+// Stand-in for the StartApp ad SDK, which can't be had here: it serves no ads, so the targeting is not kept.
 package com.startapp.android.publish;
 
 public class SDKAdPreferences {
@@ -7,16 +7,11 @@ public class SDKAdPreferences {
 		MALE, FEMALE
 	}
 
-	private int age;
-	private Gender gender;
-
 	public SDKAdPreferences setAge(int age) {
-		this.age = age;
 		return this;
 	}
 
 	public SDKAdPreferences setGender(Gender gender) {
-		this.gender = gender;
 		return this;
 	}
 }
