@@ -15,6 +15,7 @@ import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
@@ -199,7 +200,7 @@ public class Display extends Activity {
 				// A line whose last space-separated token is ":" becomes a section heading. The
 				// marker must stand alone after a space: "Materials :" matches, but "Materials:"
 				// ends in "Materials:" and falls through to plain text.
-				if (tokens[tokens.length - 1].equals(":")) {
+				if (tokens.length > 0 && tokens[tokens.length - 1].equals(":")) {
 					// Only the text before the first colon is kept, so "Materials :" shows as
 					// "Materials " with its trailing space.
 					String[] tokens2 = str.split(":");
@@ -213,7 +214,7 @@ public class Display extends Activity {
 					tv.setTextColor(Color.parseColor("#ffffff"));
 					ll.addView(tv);
 
-				} else if (tokens[tokens.length - 1].equals("::")) {
+				} else if (tokens.length > 0 && tokens[tokens.length - 1].equals("::")) {
 					String[] tokens2 = str.split("::");
 					// This local shadows the tv1 field, which is never assigned here.
 					TextView tv1 = (TextView) findViewById(R.id.head);
@@ -236,11 +237,16 @@ public class Display extends Activity {
 				}
 
 			}
-			// Close is only reached on a normal run; if a read throws, the stream stays open.
-			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 
+		} finally {
+			try {
+				if (br != null)
+					br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }
