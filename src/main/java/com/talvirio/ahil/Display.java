@@ -75,10 +75,10 @@ public class Display extends Activity {
 		//********************* End Advertising **********************//
 		setContentView(R.layout.activity_display);
 
-		iv = (ImageView) findViewById(R.id.image);
+		iv = findViewById(R.id.image);
 
 		Intent in1 = getIntent();
-		LinearLayout ll = (LinearLayout) findViewById(R.id.linl);
+		LinearLayout ll = findViewById(R.id.linl);
 
 		// The title sent by MainActivity picks both the raw text and the image. It must match one
 		// of the strings below exactly, including case and punctuation.
@@ -217,7 +217,7 @@ public class Display extends Activity {
 				} else if (tokens.length > 0 && tokens[tokens.length - 1].equals("::")) {
 					String[] tokens2 = str.split("::");
 					// This local shadows the tv1 field, which is never assigned here.
-					TextView tv1 = (TextView) findViewById(R.id.head);
+					TextView tv1 = findViewById(R.id.head);
 					tv1.setText(tokens2[0]);
 					tv1.setTextSize(22);
 					tv1.setGravity(Gravity.CENTER);

@@ -77,7 +77,7 @@ public class MainActivity extends Activity implements OnItemClickListener {
 		/********************* End Advertising *************************/
 		setContentView(R.layout.activity_main);
 
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		myadapter = new Adapter(MainActivity.this, data);
 		lv.setAdapter(myadapter);
 		lv.setOnItemClickListener(this);
@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements OnItemClickListener {
 			// recycles rows.
 			View view = ll.inflate(R.layout.list, null);
 
-			TextView tv = (TextView) view.findViewById(R.id.txt);
+			TextView tv = view.findViewById(R.id.txt);
 			// These three titles are group headings, not crafts, and are drawn differently. The
 			// same three strings must appear in the data array and in onItemClick, or a heading
 			// would open Display with no matching file.

@@ -30,7 +30,7 @@ public class DisplayTest {
 		assertEquals("Penguin Puppet ", ((TextView) display.findViewById(R.id.head)).getText().toString());
 		assertEquals(R.drawable.a12, shadowOf(display.iv.getBackground()).getCreatedFromResId());
 
-		LinearLayout ll = (LinearLayout) display.findViewById(R.id.linl);
+		LinearLayout ll = display.findViewById(R.id.linl);
 		String[] rows = { "Materials ", "A paper bag, black and white paper, orange paper", "Steps ",
 				"Glue a white belly on the black bag.", "Add eyes and an orange beak.", "Slip a hand inside to play." };
 		assertEquals(2 + rows.length, ll.getChildCount());

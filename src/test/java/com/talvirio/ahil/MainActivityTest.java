@@ -28,7 +28,7 @@ public class MainActivityTest {
 			"Winter Craft Activities for Kids", "Spring Craft Activities for Kids");
 
 	MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	ListView lv = (ListView) activity.findViewById(R.id.listView1);
+	ListView lv = activity.findViewById(R.id.listView1);
 
 	@Test
 	public void listsTitlesWithHeadingsDrawnApart() {
