@@ -1,7 +1,6 @@
 package com.talvirio.ahil;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -77,12 +76,11 @@ public class Display extends Activity {
 
 		iv = findViewById(R.id.image);
 
-		Intent in1 = getIntent();
 		LinearLayout ll = findViewById(R.id.linl);
 
 		// The title sent by MainActivity picks both the raw text and the image. It must match one
 		// of the strings below exactly, including case and punctuation.
-		String name = in1.getExtras().getString("name");
+		String name = getIntent().getExtras().getString("name");
 		setTitle(name);
 		try {
 

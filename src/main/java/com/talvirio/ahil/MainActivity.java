@@ -155,7 +155,6 @@ public class MainActivity extends Activity implements OnItemClickListener {
 			long id) {
 
 		String name = parent.getItemAtPosition(position).toString();
-		int pos = position;
 		// A heading shows a hint instead of opening a detail screen, because Display has no
 		// content for these titles.
 		if (name.equals("Mother's Day Crafts Kids")
@@ -166,15 +165,14 @@ public class MainActivity extends Activity implements OnItemClickListener {
 					"It's Heading-Click Bellow !", Toast.LENGTH_LONG).show();
 		} else {
 			Intent in = new Intent(getApplicationContext(), Display.class);
-			Bundle bn = new Bundle();
 
 			// Display reads only "name"; "pos" counts headings too, so it does not line up with
 			// the raw file numbering.
 			in.putExtra("name", name);
 
-			in.putExtra("pos", pos);
+			in.putExtra("pos", position);
 			// The bundle is empty, so this adds no extras.
-			in.putExtras(bn);
+			in.putExtras(new Bundle());
 			startActivity(in);
 		}
 	}
