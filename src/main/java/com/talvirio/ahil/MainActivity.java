@@ -88,13 +88,13 @@ public class MainActivity extends Activity implements OnItemClickListener {
 
 		Context c;
 		private String[] data;
-		LayoutInflater ll;
+		LayoutInflater inflater;
 
 		public Adapter(Context c, String[] data) {
 
 			this.data = data;
 			this.c = c;
-			ll = (LayoutInflater) c
+			inflater = (LayoutInflater) c
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
 
@@ -123,7 +123,7 @@ public class MainActivity extends Activity implements OnItemClickListener {
 
 			// A new row is inflated on every call and convertView is ignored, so the list never
 			// recycles rows.
-			View view = ll.inflate(R.layout.list, null);
+			View view = inflater.inflate(R.layout.list, null);
 
 			TextView tv = view.findViewById(R.id.txt);
 			// These three titles are group headings, not crafts, and are drawn differently. The
